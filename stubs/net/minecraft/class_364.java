@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Element.
+package net.minecraft;
+
+public interface class_364 {
+	default boolean method_25402(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean method_25404(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

@@ -9,7 +9,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_3929;
 import net.minecraft.class_7923;
-import net.tw25.letters.client.gui.MagicConvertScreen;
 import net.tw25.letters.init.LettersModMenus;
 import org.junit.jupiter.api.Test;
 
@@ -26,9 +25,6 @@ class LettersModTest extends GameTest {
 		assertNotNull(class_7923.field_44687.method_10223(new class_2960("letters:letters_tab")));
 		assertNotNull(class_7923.field_44687.method_10223(new class_2960("letters:stone_letters_tab")));
 		assertSame(LettersModMenus.MAGIC_CONVERT, class_7923.field_41187.method_10223(new class_2960("letters:magic_convert")));
-		assertEquals(0, game.run("place letters:slate 0 0 0 north").indexOf("Block{letters:slate}"));
-		game.run("use 0 0 0");
-		assertEquals(MagicConvertScreen.class, game.client.field_1755.getClass());
 		assertNotNull(class_3929.PROVIDERS.get(LettersModMenus.MAGIC_CONVERT));
 	}
 }

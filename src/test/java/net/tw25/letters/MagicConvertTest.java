@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.class_2960;
+import net.tw25.letters.network.MagicConvertButtonMessage;
 import net.tw25.letters.world.inventory.MagicConvertMenu;
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +49,17 @@ class MagicConvertTest extends GameTest {
 		assertEquals("Block{letters:slate_q}{facing=east} at 7 64 7, outline 0,0,0 to 1,16,16", game.run("show 7 64 7"));
 		game.run("click button:imagebutton_slate_dash");
 		assertEquals("Block{letters:slate_dash}{facing=east} at 7 64 7, outline 0,0,0 to 1,16,16", game.run("show 7 64 7"));
+	}
+
+	@Test
+	void aButtonPacketChangesOnlyTheBlockOfTheOpenMenu() {
+		game.run("place letters:slate 1 64 1 west");
+		game.run("place letters:slate 9 64 9 west");
+		game.run("use 1 64 1");
+		ClientPlayNetworking.send(new class_2960("letters", "magic_convert_button_0"), new MagicConvertButtonMessage(0, 9, 64, 9));
+		game.run("key 256");
+		ClientPlayNetworking.send(new class_2960("letters", "magic_convert_button_0"), new MagicConvertButtonMessage(0, 1, 64, 1));
+		assertTrue(game.run("show 9 64 9").startsWith("Block{letters:slate}"));
+		assertTrue(game.run("show 1 64 1").startsWith("Block{letters:slate}"));
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 import net.tw25.letters.block.SlateXBlock;
 import net.tw25.letters.init.LettersModBlocks;
+import net.tw25.letters.world.inventory.MagicConvertMenu;
 
 public class MagicConvertButtonMessage extends class_2540 {
 	public MagicConvertButtonMessage(int buttonID, int x, int y, int z) {
@@ -31,6 +32,8 @@ public class MagicConvertButtonMessage extends class_2540 {
 	}
 
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		if (!(entity.field_7512 instanceof MagicConvertMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		class_2248[] letters = {LettersModBlocks.SLATE_A, LettersModBlocks.SLATE_B, LettersModBlocks.SLATE_C, LettersModBlocks.SLATE_D, LettersModBlocks.SLATE_E,
 				LettersModBlocks.SLATE_F, LettersModBlocks.SLATE_G, LettersModBlocks.SLATE_H, LettersModBlocks.SLATE_I, LettersModBlocks.SLATE_J, LettersModBlocks.SLATE_K,
 				LettersModBlocks.SLATE_L, LettersModBlocks.SLATE_M, LettersModBlocks.SLATE_N, LettersModBlocks.SLATE_O, LettersModBlocks.SLATE_P, LettersModBlocks.SLATE_Q,

@@ -35,7 +35,7 @@ public class SlateXBlock extends class_2248 {
 
 	public SlateXBlock() {
 		super(PROPERTIES);
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -77,11 +77,11 @@ public class SlateXBlock extends class_2248 {
 	}
 
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {

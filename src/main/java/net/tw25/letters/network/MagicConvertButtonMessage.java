@@ -41,6 +41,6 @@ public class MagicConvertButtonMessage extends class_2540 {
 				LettersModBlocks.SLATE_X, LettersModBlocks.SLATE_Y, LettersModBlocks.SLATE_Z, LettersModBlocks.SLATE_PERIOD, LettersModBlocks.SLATE_DASH};
 		class_1937 world = entity.method_37908();
 		class_2338 pos = new class_2338(x, y, z);
-		world.method_8652(pos, letters[buttonID].method_9564().method_11657(SlateXBlock.FACING, world.method_8320(pos).method_11654(SlateXBlock.FACING)), 3);
+		world.method_8652(pos, letters[buttonID].method_9564().method_11657(SlateXBlock.FACING, world.method_8320(pos).method_11654(SlateXBlock.FACING)), class_2248.field_31036);
 	}
 }

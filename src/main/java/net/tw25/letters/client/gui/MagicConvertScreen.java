@@ -16,6 +16,7 @@ import net.minecraft.class_465;
 import net.tw25.letters.LettersMod;
 import net.tw25.letters.network.MagicConvertButtonMessage;
 import net.tw25.letters.world.inventory.MagicConvertMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class MagicConvertScreen extends class_465<MagicConvertMenu> {
 	private final static HashMap<String, Object> guistate = MagicConvertMenu.guistate;
@@ -55,13 +56,12 @@ public class MagicConvertScreen extends class_465<MagicConvertMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

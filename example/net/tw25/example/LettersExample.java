@@ -55,27 +55,27 @@ public class LettersExample {
 	}
 
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "tab": {
-					class_1761 tab = known(class_7923.field_44687.method_10223(new class_2960(a[1])), "tab " + a[1]);
+					class_1761 tab = known(class_7923.field_44687.method_10223(new class_2960(words[1])), "tab " + words[1]);
 					List<Object> items = new ArrayList<>();
 					for (class_1799 stack : tab.method_47313())
 						items.add(stack.method_7909());
 					return tab.method_7737().getString() + ", icon " + tab.method_7747().method_7909() + ": " + items;
 				}
 				case "place": {
-					class_1747 item = (class_1747) known(class_7923.field_41178.method_10223(new class_2960(a[1])), "item " + a[1]);
-					class_2350 look = known(class_2350.method_10168(a[5]), "direction " + a[5]);
-					item.method_7712(new class_1750(world, pos(a, 2), look));
-					return show(pos(a, 2));
+					class_1747 item = (class_1747) known(class_7923.field_41178.method_10223(new class_2960(words[1])), "item " + words[1]);
+					class_2350 look = known(class_2350.method_10168(words[5]), "direction " + words[5]);
+					item.method_7712(new class_1750(world, pos(words, 2), look));
+					return show(pos(words, 2));
 				}
 				case "show":
-					return show(pos(a, 1));
+					return show(pos(words, 1));
 				case "use": {
-					class_2680 state = known(world.method_8320(pos(a, 1)), "block at " + pos(a, 1));
-					state.method_26204().method_9534(state, world, pos(a, 1), client.serverPlayer, class_1268.field_5808, new class_3965());
+					class_2680 state = known(world.method_8320(pos(words, 1)), "block at " + pos(words, 1));
+					state.method_26204().method_9534(state, world, pos(words, 1), client.serverPlayer, class_1268.field_5808, new class_3965());
 					if (client.field_1755 == null)
 						return "nothing opened";
 					String drawn = client.field_1755.getClass().getSimpleName() + " opened; drew " + client.drawContext.drawn;
@@ -83,20 +83,20 @@ public class LettersExample {
 					return drawn;
 				}
 				case "click": {
-					class_4185 widget = (class_4185) known(client.field_1755 == null ? null : MagicConvertMenu.guistate.get(a[1]), "widget " + a[1] + " on an open screen");
-					return client.field_1755.method_25402(widget.method_46426() + 1, widget.method_46427() + 1, 0) ? "clicked " + a[1] : "missed " + a[1];
+					class_4185 widget = (class_4185) known(client.field_1755 == null ? null : MagicConvertMenu.guistate.get(words[1]), "widget " + words[1] + " on an open screen");
+					return client.field_1755.method_25402(widget.method_46426() + 1, widget.method_46427() + 1, 0) ? "clicked " + words[1] : "missed " + words[1];
 				}
 				case "key":
-					known(client.field_1755, "open screen").method_25404(Integer.parseInt(a[1]), 0, 0);
+					known(client.field_1755, "open screen").method_25404(Integer.parseInt(words[1]), 0, 0);
 					return client.field_1755 == null ? "screen closed" : "screen still open";
 				case "break": {
-					class_2680 state = known(world.method_8320(pos(a, 1)), "block at " + pos(a, 1));
+					class_2680 state = known(world.method_8320(pos(words, 1)), "block at " + pos(words, 1));
 					List<class_1799> drops = state.method_26204().method_9560(state, new class_8567.class_8568());
-					world.method_8650(pos(a, 1), false);
+					world.method_8650(pos(words, 1), false);
 					return "broke " + state + "; drops " + drops;
 				}
 				default:
-					return "error: unknown command " + a[0] + "; " + HELP;
+					return "error: unknown command " + words[0] + "; " + HELP;
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
 			return "error: missing argument; " + HELP;
@@ -105,8 +105,8 @@ public class LettersExample {
 		}
 	}
 
-	private static class_2338 pos(String[] a, int i) {
-		return new class_2338(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static class_2338 pos(String[] words, int first) {
+		return new class_2338(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
 	}
 
 	private String show(class_2338 pos) {
